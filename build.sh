@@ -14,6 +14,6 @@ done
 aapt2 compile --dir $C/res -o cap.zip
 aapt2 compile --dir ../src/main/res -o app.zip
 aapt2 link -I dependency/android-all* --manifest ../src/main/AndroidManifest.xml -A ../src/main/assets -A $C/assets dependency/*.zip cap.zip app.zip --java gen --custom-package com.getcapacitor.android --extra-packages ${P:1} -o app.apk
-javac -nowarn -cp "classes:dependency/*" -d classes $(find $C/java gen -name *.java)
+javac -cp "classes:dependency/*" -d classes $(find $C/java gen -name *.java)
 cd ..
 mvn -q test -Dmaven.compiler.source=17 -Dmaven.compiler.target=17
