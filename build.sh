@@ -16,4 +16,4 @@ aapt2 compile --dir ../src/main/res -o app.zip
 aapt2 link -I dependency/android-all* --manifest ../src/main/AndroidManifest.xml -A ../src/main/assets -A $C/assets dependency/*.zip cap.zip app.zip --java gen --custom-package com.getcapacitor.android --extra-packages ${P:1} -o app.apk
 javac -cp "classes:dependency/*" -d classes $(find $C/java gen -name *.java)
 cd ..
-mvn -q test -Dmaven.compiler.source=17 -Dmaven.compiler.target=17
+mvn -q test
